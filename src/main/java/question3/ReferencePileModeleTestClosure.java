@@ -1,0 +1,7 @@
+package question3;
+
+/**
+ * Holds no members; it only declares the type.
+ */
+class ReferencePileModeleTestClosure {
+}
