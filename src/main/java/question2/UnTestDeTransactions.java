@@ -74,4 +74,27 @@ public class UnTestDeTransactions extends TestCase {
 		assertEquals(" solde modifie ?, revoyez la transaction !!! ", ancienSolde, g.solde());
 	}
 
+	/**
+	 * Before installerLesCommandes nothing runs; then a debit of 100 on a member holding 50
+	 * makes TransactionDebitNonSure throw and leaves the whole balance unchanged.
+	 */
+	public void testTransactionDebitNonSure() {
+		Groupe g = new Groupe("g");
+		g.ajouter(new Cotisant("g_a", 300));
+		g.ajouter(new Cotisant("g_b", 50));
+
+		Banque b = new Banque();
+		b.debiter(20);
+		b.crediter(20);
+		b.installerLesCommandes(new TransactionDebitNonSure(g), new CommandeCrediter(g));
+
+		try {
+			b.debiter(100);
+			fail("debit superieur au solde accepte ???");
+		}
+		catch (UnsupportedOperationException ex) {
+		}
+		assertEquals(" solde modifie ?, revoyez la transaction !!! ", 350, g.solde());
+	}
+
 }
