@@ -17,7 +17,7 @@ class ObserverTest implements Observer {
 
 	public void update(Observable obs, Object arg) {
 		// The argument is ignored; only the notifying observable is stored.
-		ReferencePileModeleTest.access$000(outer).push(obs);
+		outer.pile.push(obs);
 	}
 
 }

@@ -12,11 +12,7 @@ import junit.framework.TestCase;
 public class ReferencePileModeleTest extends TestCase {
 
 	// the observables that notified the ObserverTest, in order
-	private Stack<Observable> pile = new Stack<Observable>();
-
-	static Stack<Observable> access$000(ReferencePileModeleTest test) {
-		return test.pile;
-	}
+	Stack<Observable> pile = new Stack<Observable>();
 
 	public void testNotifications() {
 		PileModele modele = new PileModele();
